@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockColor.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface BlockColor {
+	int getColor(BlockState a, BlockGetter b, BlockPos c, int d);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
+}

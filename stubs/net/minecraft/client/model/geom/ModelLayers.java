@@ -1,0 +1,6 @@
+// Stand-in for the game's ModelLayers: the player layer.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main");
+}

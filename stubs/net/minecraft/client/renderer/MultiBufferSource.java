@@ -1,0 +1,6 @@
+// Stand-in for the game's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType a);
+}

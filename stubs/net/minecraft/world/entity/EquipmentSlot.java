@@ -1,0 +1,7 @@
+// Stand-in for the game's EquipmentSlot: the armour slots, by index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

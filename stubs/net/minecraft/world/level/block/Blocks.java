@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks: only air.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block AIR = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's HorizontalDirectionalBlock: its FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}

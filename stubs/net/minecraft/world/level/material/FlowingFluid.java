@@ -1,0 +1,6 @@
+// Stand-in for the game's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+}

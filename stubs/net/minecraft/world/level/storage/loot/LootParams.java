@@ -1,0 +1,8 @@
+// Stand-in for the game's LootParams (no loot tables are loaded).
+package net.minecraft.world.level.storage.loot;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(net.minecraft.server.level.ServerLevel a) {}
+	}
+}
