@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: a title, an icon and the generator of its display items.
+// Stand-in for the game's CreativeModeTab: an icon and the generator of its display items.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -6,16 +6,14 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public final Component title;
 	public final Supplier<ItemStack> icon;
 	public final DisplayItemsGenerator displayItems;
-	private CreativeModeTab(Builder a) { title = a.title; icon = a.icon; displayItems = a.displayItems; }
+	private CreativeModeTab(Builder a) { icon = a.icon; displayItems = a.displayItems; }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		public Builder m_257941_(Component a) { this.title = a; return this; }
+		public Builder m_257941_(Component a) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> a) { this.icon = a; return this; }
 		public Builder m_257501_(DisplayItemsGenerator a) { displayItems = a; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }

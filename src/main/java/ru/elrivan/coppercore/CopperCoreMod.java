@@ -26,8 +26,6 @@ import ru.elrivan.coppercore.init.CopperCoreModTabs;
  */
 @Mod("copper_core")
 public class CopperCoreMod {
-	public static final String MODID = "copper_core";
-
 	public CopperCoreMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
