@@ -65,7 +65,7 @@ public class Modelc4_model_Converted<T extends Entity> extends EntityModel<T> {
 		// Twelve 0.36-wide buttons set on a 0.48 grid, for example x = -6.86, -6.38, -5.9, across
 		// four z rows.
 		partdefinition.m_171599_("buttons", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.86F, -1.562F, 7.08F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
-		.m_171514_(2, 0).m_171488_(-6.38F, -1.562F, 6.08F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-6.38F, -1.562F, 7.08F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
 		.m_171514_(4, 2).m_171488_(-5.9F, -1.562F, 7.08F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
 		.m_171514_(6, 2).m_171488_(-6.86F, -1.562F, 6.6F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
 		.m_171514_(6, 2).m_171488_(-6.38F, -1.562F, 6.6F, 0.36F, 0.06F, 0.36F, new CubeDeformation(0.0F))
