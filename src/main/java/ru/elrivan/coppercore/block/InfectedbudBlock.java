@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -140,7 +139,7 @@ public class InfectedbudBlock extends Block implements BonemealableBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING and FACE are both listed so that every facing and attach-face combination is a
         // valid state.
-        builder.m_61104_(new Property[]{FACING, FACE});
+        builder.m_61104_(FACING, FACE);
     }
 
     @Override
