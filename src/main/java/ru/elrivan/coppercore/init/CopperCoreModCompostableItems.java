@@ -1,6 +1,5 @@
 package ru.elrivan.coppercore.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +15,6 @@ public class CopperCoreModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The value is the chance that one insert adds a composter layer, so 0.09 works out to
 		// about one layer per eleven buckets.
-		ComposterBlock.f_51914_.put((ItemLike) CopperCoreModItems.CHOCOLATE_BUCKET.get(), 0.09f);
+		ComposterBlock.f_51914_.put(CopperCoreModItems.CHOCOLATE_BUCKET.get(), 0.09f);
 	}
 }

@@ -36,7 +36,7 @@ public class CopperCoreModEntities {
 	 * time. The id passed to build matches the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	/**
 	 * enqueueWork runs the init on the main thread, because setup events fire in parallel.

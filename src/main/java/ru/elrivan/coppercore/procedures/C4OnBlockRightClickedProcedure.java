@@ -20,7 +20,7 @@ public class C4OnBlockRightClickedProcedure {
 				// The explosion runs only on the logical server; the block clearing below runs
 				// whatever the side.
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			{

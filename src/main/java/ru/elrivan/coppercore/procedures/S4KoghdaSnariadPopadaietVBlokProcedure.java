@@ -15,7 +15,7 @@ public class S4KoghdaSnariadPopadaietVBlokProcedure {
 				if (!_level.m_5776_()) {
 					// Uses the mob interaction mode, unlike the C4 block, which uses the block
 					// mode.
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 				}
 			}
 		});
