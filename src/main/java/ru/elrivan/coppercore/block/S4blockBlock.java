@@ -142,12 +142,6 @@ public class S4blockBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit position and face are read but not passed on; the procedure gets only the level
-		// and block coordinates.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		C4OnBlockRightClickedProcedure.execute(world, x, y, z);
 		// Returns SUCCESS on both sides whatever the procedure did, so the click is used up and
 		// the held item's use does not follow.
